@@ -1,0 +1,32 @@
+package app.bitwise;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import kotlin.RYBFIlJQHwzJumRfwduwEANstUvCNo_2;
+import kotlin.SinceKotlin;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
+import kotlin.kHoEKQcQKmdgzMDc_2;
+import kotlin.kzkvpZjdmBXNwggXCGomXEpghoW_2;
+import kotlin.zqkmVVdhEs_2;
+
+/**
+ * Applies only to other annotation types. It is kept in the class file but cannot be read through
+ * reflection at run time.
+ */
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.ANNOTATION_TYPE)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@MustBeDocumented
+@SinceKotlin(version = "1.3")
+@kHoEKQcQKmdgzMDc_2(level = kzkvpZjdmBXNwggXCGomXEpghoW_2.ERROR)
+@zqkmVVdhEs_2(level = RYBFIlJQHwzJumRfwduwEANstUvCNo_2.ERROR)
+public @interface BitOpsMarker {
+}
