@@ -25,10 +25,10 @@ import java.util.ArrayList
 class LauncherHelper {
     protected var  iconFiles: ArrayList<String>? =
         ArrayList<String>()
-    protected var  widgetShortcuts: ArrayList<WidgetHostView>? = ArrayList()
-    protected var  apps: ArrayList<AppEntry>? =
+    var  widgetShortcuts: ArrayList<WidgetHostView>? = ArrayList()
+    var  apps: ArrayList<AppEntry>? =
             ArrayList<AppEntry>()
-    protected var  appShortcuts: ArrayList<AppEntry>? =
+    var  appShortcuts: ArrayList<AppEntry>? =
             ArrayList<AppEntry>()
     var  homeView: RelativeLayout? = null
     var  removeAppButton: ImageView? = null
@@ -85,17 +85,17 @@ class LauncherHelper {
 
     fun updateRemoveButtons(item: Any?, lp: RelativeLayout.LayoutParams, released: Boolean) {
         // Drop zone around the remove button; widgets get a wider, flatter one
-        var leftWidget = removeAppButton!!.x - removeAppButton!!.width / 2 - 150
-        var rightWidget = removeAppButton!!.x - removeAppButton!!.width / 2 + 150
-        var topWidget = removeAppButton!!.y - removeAppButton!!.width / 2 - 150
-        var botWidget = removeAppButton!!.y - removeAppButton!!.width / 2 + 150
+        var leftWidget = removeAppButton!!.x + removeAppButton!!.width / 2 - 150
+        var rightWidget = removeAppButton!!.x + removeAppButton!!.width / 2 + 150
+        var topWidget = removeAppButton!!.y + removeAppButton!!.width / 2 - 150
+        var botWidget = removeAppButton!!.y + removeAppButton!!.width / 2 + 150
 
         if (item is WidgetHostView) {
             // Widget zone spans 2000 px across but only 80 px high.
-            leftWidget = removeAppButton!!.x - removeAppButton!!.width / 2 - 1000
-            rightWidget = removeAppButton!!.x - removeAppButton!!.width / 2 + 1000
-            topWidget = removeAppButton!!.y - removeAppButton!!.width / 2 - 40
-            botWidget = removeAppButton!!.y - removeAppButton!!.width / 2 + 40
+            leftWidget = removeAppButton!!.x + removeAppButton!!.width / 2 - 1000
+            rightWidget = removeAppButton!!.x + removeAppButton!!.width / 2 + 1000
+            topWidget = removeAppButton!!.y + removeAppButton!!.width / 2 - 40
+            botWidget = removeAppButton!!.y + removeAppButton!!.width / 2 + 40
         }
 
         val removeAppLP: ViewGroup.LayoutParams = removeAppButton!!.layoutParams
