@@ -7,12 +7,11 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 import kotlin.RYBFIlJQHwzJumRfwduwEANstUvCNo_2;
+import kotlin.RequiresOptIn;
 import kotlin.SinceKotlin;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
 import kotlin.annotation.MustBeDocumented;
-import kotlin.kHoEKQcQKmdgzMDc_2;
-import kotlin.kzkvpZjdmBXNwggXCGomXEpghoW_2;
 import kotlin.zqkmVVdhEs_2;
 
 /**
@@ -26,7 +25,7 @@ import kotlin.zqkmVVdhEs_2;
 @kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @MustBeDocumented
 @SinceKotlin(version = "1.3")
-@kHoEKQcQKmdgzMDc_2(level = kzkvpZjdmBXNwggXCGomXEpghoW_2.ERROR)
+@RequiresOptIn(level = RequiresOptIn.Level.ERROR)
 @zqkmVVdhEs_2(level = RYBFIlJQHwzJumRfwduwEANstUvCNo_2.ERROR)
 public @interface BitOpsMarker {
 }
