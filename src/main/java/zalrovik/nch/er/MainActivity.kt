@@ -226,7 +226,6 @@ class MainActivity : Activity() {
         startActivityForResult(pick, REQUEST_PICK_WIDGET)
     }
 
-    @Deprecated("Activity's own result callback")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if(resultCode != RESULT_OK) {

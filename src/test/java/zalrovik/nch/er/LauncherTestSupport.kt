@@ -1,5 +1,8 @@
 package zalrovik.nch.er
 
+import android.app.Activity
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -7,7 +10,9 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.Button
 import android.widget.LinearLayout
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -59,4 +64,16 @@ fun drag(v: View, vararg points: Pair<Float, Float>) {
     touch(v, MotionEvent.ACTION_DOWN, v.left + v.width / 2f, v.top + v.height / 2f)
     for((x, y) in points) touch(v, MotionEvent.ACTION_MOVE, x, y)
     touch(v, MotionEvent.ACTION_UP, points.last().first, points.last().second)
+}
+
+/** Taps Widgets, and answers the picker's request with resultCode, the picked id bound to info. */
+fun pickWidget(activity: MainActivity, info: AppWidgetProviderInfo, resultCode: Int): Int {
+    activity.findViewById<Button>(R.id.widgetsButton)!!.performClick()
+    val request = shadowOf(activity).nextStartedActivityForResult
+    assertEquals(AppWidgetManager.ACTION_APPWIDGET_PICK, request.intent.action)
+    val id = request.intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1)
+    if(resultCode == Activity.RESULT_OK) shadowOf(AppWidgetManager.getInstance(activity)).addBoundWidget(id, info)
+    shadowOf(activity).receiveResult(request.intent, resultCode, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
+    idle()
+    return id
 }

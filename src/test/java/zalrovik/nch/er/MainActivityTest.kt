@@ -1,7 +1,6 @@
 package zalrovik.nch.er
 
 import android.content.ComponentName
-import android.content.Context
 import android.os.Vibrator
 import android.view.MotionEvent
 import android.widget.RelativeLayout

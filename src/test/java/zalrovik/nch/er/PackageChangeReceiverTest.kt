@@ -57,13 +57,10 @@ class PackageChangeReceiverTest {
     @Test
     fun widgetWhoseProviderIsRemovedLeavesHome() {
         val activity = startLauncher()
-        val manager = shadowOf(AppWidgetManager.getInstance(activity))
         val clock = AppWidgetProviderInfo()
         clock.provider = ComponentName("com.example.clock", "com.example.clock.Provider")
-        activity.findViewById<android.widget.Button>(R.id.widgetsButton)!!.performClick()
-        val request = shadowOf(activity).nextStartedActivityForResult
-        manager.addBoundWidget(request.intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1), clock)
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent())
+        pickWidget(activity, clock, Activity.RESULT_OK)
+        val manager = shadowOf(AppWidgetManager.getInstance(activity))
         val widget = MainActivity.launcherHelper.widgetShortcuts!!.single()
 
         // The provider's package goes, and the widget service knows no provider for its id

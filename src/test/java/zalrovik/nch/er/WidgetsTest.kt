@@ -9,7 +9,6 @@ import android.content.Intent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
-import android.widget.Button
 import com.android.internal.appwidget.IAppWidgetService
 import java.lang.reflect.Proxy
 import java.time.Duration
@@ -28,7 +27,6 @@ import org.robolectric.util.ReflectionHelpers
 @RunWith(RobolectricTestRunner::class)
 class WidgetsTest {
     private val deletedIds = ArrayList<Int>()
-    private val manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())
     private val clock = AppWidgetProviderInfo()
 
     @Before
@@ -36,7 +34,7 @@ class WidgetsTest {
         clock.provider = ComponentName("com.example.clock", "com.example.clock.Provider")
         clock.minWidth = 200
         clock.minHeight = 100
-        shadowOf(manager).addInstalledProvider(clock)
+        shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).addInstalledProvider(clock)
         // The system's widget service, as far as the host reaches it: it records freed ids.
         ReflectionHelpers.setStaticField(AppWidgetHost::class.java, "sService",
             Proxy.newProxyInstance(IAppWidgetService::class.java.classLoader, arrayOf(IAppWidgetService::class.java)) { _, method, args ->
@@ -45,22 +43,10 @@ class WidgetsTest {
             })
     }
 
-    /** Taps Widgets, and answers the picker's request with resultCode, the picked id bound to clock. */
-    private fun pick(activity: MainActivity, resultCode: Int): Int {
-        activity.findViewById<Button>(R.id.widgetsButton)!!.performClick()
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(AppWidgetManager.ACTION_APPWIDGET_PICK, request.intent.action)
-        val id = request.intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1)
-        if(resultCode == Activity.RESULT_OK) shadowOf(manager).addBoundWidget(id, clock)
-        shadowOf(activity).receiveResult(request.intent, resultCode, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
-        idle()
-        return id
-    }
-
     @Test
     fun pickedWidgetStandsOnHome() {
         val activity = startLauncher()
-        val id = pick(activity, Activity.RESULT_OK)
+        val id = pickWidget(activity, clock, Activity.RESULT_OK)
         val widget = MainActivity.launcherHelper.widgetShortcuts!!.single()
         assertSame(MainActivity.launcherHelper.homeView, widget.parent)
         assertEquals(id, widget.appWidgetId)
@@ -74,7 +60,7 @@ class WidgetsTest {
     fun providerWithConfigureActivityGetsItStarted() {
         clock.configure = ComponentName("com.example.clock", "com.example.clock.Configure")
         val activity = startLauncher()
-        val id = pick(activity, Activity.RESULT_OK)
+        val id = pickWidget(activity, clock, Activity.RESULT_OK)
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(clock.configure, request.intent.component)
         assertEquals(id, request.intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1))
@@ -87,7 +73,7 @@ class WidgetsTest {
     @Test
     fun cancelledPickFreesTheId() {
         val activity = startLauncher()
-        val id = pick(activity, Activity.RESULT_CANCELED)
+        val id = pickWidget(activity, clock, Activity.RESULT_CANCELED)
         assertEquals(listOf(id), deletedIds)
         assertTrue(MainActivity.launcherHelper.widgetShortcuts!!.isEmpty())
     }
@@ -95,7 +81,7 @@ class WidgetsTest {
     @Test
     fun dragOverTheBarSwitchesItsImageAndDropRemovesTheWidget() {
         val activity = startLauncher()
-        val id = pick(activity, Activity.RESULT_OK)
+        val id = pickWidget(activity, clock, Activity.RESULT_OK)
         val widget = MainActivity.launcherHelper.widgetShortcuts!!.single()
         val bar = MainActivity.launcherHelper.removeWidgetButton!!
         val overBar = bar.top + bar.height / 2f + widget.height / 2f
