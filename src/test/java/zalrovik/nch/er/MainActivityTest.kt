@@ -3,11 +3,15 @@ package zalrovik.nch.er
 import android.content.ComponentName
 import android.os.Vibrator
 import android.view.MotionEvent
+import android.view.View
+import android.widget.Button
 import android.widget.RelativeLayout
 import android.widget.TextView
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -114,5 +118,28 @@ class MainActivityTest {
         assertEquals(listOf(lp.leftMargin, lp.topMargin), listOf(entry.x, entry.y))
         assertSame(MainActivity.launcherHelper.homeView, entry.view!!.parent)
         assertEquals(lp.leftMargin, (entry.view!!.layoutParams as RelativeLayout.LayoutParams).leftMargin)
+    }
+
+    @Test
+    fun drawerStartingToCloseComesToFrontWithBothButtons() {
+        val activity = startLauncher()
+        val home = MainActivity.launcherHelper.homeView!!
+        val drawer = activity.drawer!!
+        val buttons = listOf(drawer.handle, activity.findViewById<Button>(R.id.widgetsButton)!!)
+        drawer.open()
+        home.addView(View(activity))
+        buttons.forEach { it.visibility = View.INVISIBLE }
+        drawer.animateClose()
+        assertSame(drawer, home.getChildAt(home.childCount - 1))
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), buttons.map { it.visibility })
+
+        // The closed drawer starting to open leaves home and the buttons as they were
+        shadowOf(activity.mainLooper).idleFor(Duration.ofSeconds(2))
+        assertFalse(drawer.isOpened)
+        home.addView(View(activity))
+        buttons.forEach { it.visibility = View.INVISIBLE }
+        drawer.animateOpen()
+        assertNotSame(drawer, home.getChildAt(home.childCount - 1))
+        assertEquals(listOf(View.INVISIBLE, View.INVISIBLE), buttons.map { it.visibility })
     }
 }

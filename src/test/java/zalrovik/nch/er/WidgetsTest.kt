@@ -13,12 +13,14 @@ import com.android.internal.appwidget.IAppWidgetService
 import java.lang.reflect.Proxy
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -53,7 +55,17 @@ class WidgetsTest {
         assertEquals(0, widget.uid)
         assertEquals(1, MainActivity.launcherHelper.widgetUid)
         assertEquals(200, widget.width)
-        assertTrue(shadowOf(MainActivity.launcherHelper.mAppWidgetHost).isListening)
+    }
+
+    @Test
+    fun hostListensOnlyWhileLauncherIsStarted() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = shadowOf(MainActivity.launcherHelper.mAppWidgetHost)
+        assertTrue(host.isListening)
+        controller.pause().stop()
+        assertFalse(host.isListening)
+        controller.restart()
+        assertTrue(host.isListening)
     }
 
     @Test
