@@ -6,11 +6,11 @@ package app.resources3;
  */
 public final class ArrayResources {
     public static final int ARRAY_7F020000;
-    public static final int ARRAY_7F020001 = 2130968577;
+    public static final int ARRAY_7F020001 = 2130837505;
 
     private ArrayResources() {}
 
     static {
-        ARRAY_7F020000 = 2130968576;
+        ARRAY_7F020000 = 2130837504;
     }
 }

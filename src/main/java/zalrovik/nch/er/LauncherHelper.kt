@@ -100,7 +100,7 @@ class LauncherHelper {
 
         val removeAppLP: ViewGroup.LayoutParams = removeAppButton!!.layoutParams
         val removeWidgetLP: ViewGroup.LayoutParams = removeWidgetButton!!.layoutParams
-        // Re-adds the widget button at index 0, the first child drawn.
+        // Re-adds the widget button last, so it is drawn over the other children.
         bringToFront(removeWidgetButton!!)
 
         var hoverOnDelete = false
@@ -162,11 +162,11 @@ class LauncherHelper {
     fun saveIcon(pos: Int) {
         try {
             // Named by label, so two apps with the same label share one PNG.
-            val stream = FileOutputStream(File(dir.toString() + "/", appShortcuts!![pos].label + ".png").toString())
-            (appShortcuts!![pos].icon as BitmapDrawable)
-                    .bitmap
-                    .compress(Bitmap.CompressFormat.PNG, 90, stream)
-            stream.close()
+            FileOutputStream(File(dir.toString() + "/", appShortcuts!![pos].label + ".png").toString()).use { stream ->
+                (appShortcuts!![pos].icon as BitmapDrawable)
+                        .bitmap
+                        .compress(Bitmap.CompressFormat.PNG, 90, stream)
+            }
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -176,18 +176,18 @@ class LauncherHelper {
         try {
             // One file per page; an empty list leaves it empty.
             val filewriter = FileWriter(File(dir.toString() + "/$pg.txt"))
-            val out = BufferedWriter(filewriter)
-            // Five lines per app, and its icon as a PNG next to the file
-            for(i in appShortcuts!!.indices) {
-                // Order is label, package, class, x, y.
-                out.write(appShortcuts!![i].label + "\n")
-                out.write(appShortcuts!![i].packageName + "\n")
-                out.write(appShortcuts!![i].className + "\n")
-                out.write(appShortcuts!![i].x.toString() + "\n")
-                out.write(appShortcuts!![i].y.toString() + "\n")
-                saveIcon(i)
+            BufferedWriter(filewriter).use { out ->
+                // Five lines per app, and its icon as a PNG next to the file
+                for(i in appShortcuts!!.indices) {
+                    // Order is label, package, class, x, y.
+                    out.write(appShortcuts!![i].label + "\n")
+                    out.write(appShortcuts!![i].packageName + "\n")
+                    out.write(appShortcuts!![i].className + "\n")
+                    out.write(appShortcuts!![i].x.toString() + "\n")
+                    out.write(appShortcuts!![i].y.toString() + "\n")
+                    saveIcon(i)
+                }
             }
-            out.close()
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -196,7 +196,7 @@ class LauncherHelper {
     fun bringToFront(child: View) {
         val parent = child.parent as ViewGroup
         parent.removeView(child)
-        parent.addView(child, 0)
+        parent.addView(child)
     }
 
     fun createAppEntry(ll: LinearLayout?, lp: RelativeLayout.LayoutParams, v: View, pos: Int): AppEntry {
