@@ -6,13 +6,12 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import kotlin.RYBFIlJQHwzJumRfwduwEANstUvCNo_2;
+import kotlin.Experimental;
 import kotlin.RequiresOptIn;
 import kotlin.SinceKotlin;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
 import kotlin.annotation.MustBeDocumented;
-import kotlin.zqkmVVdhEs_2;
 
 /**
  * Applies only to other annotation types. It is kept in the class file but cannot be read through
@@ -26,6 +25,6 @@ import kotlin.zqkmVVdhEs_2;
 @MustBeDocumented
 @SinceKotlin(version = "1.3")
 @RequiresOptIn(level = RequiresOptIn.Level.ERROR)
-@zqkmVVdhEs_2(level = RYBFIlJQHwzJumRfwduwEANstUvCNo_2.ERROR)
+@Experimental(level = Experimental.Level.ERROR)
 public @interface BitOpsMarker {
 }
