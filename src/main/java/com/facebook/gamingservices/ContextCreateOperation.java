@@ -3,24 +3,24 @@ package com.facebook.gamingservices;
 import android.os.Bundle;
 
 import com.facebook.AccessToken;
-import com.facebook.gamingservices.model.QbLgZVBMQMVVindtQWTtjLCMYt_2;
-import com.facebook.internal.mgDDaMPkRIhTaYnpSmijxArqk_2;
-import com.facebook.internal.oHoYbRLpxlCtP_2;
-import com.facebook.internal.qBXYtJmcbirqmegISGfqeGMByqmZ_2;
+import com.facebook.gamingservices.model.ContextSwitchContent;
+import com.facebook.internal.AppCall;
+import com.facebook.internal.DialogPresenter;
+import com.facebook.internal.FacebookDialogBase;
 
 /**
  * Request parameters come from host; this class only adds the "context" extras to them and returns
  * the same object.
  */
-class ContextCreateOperation extends mgDDaMPkRIhTaYnpSmijxArqk_2 {
-  final kbRDbAFDwwbtMRi_2 host;
+class ContextCreateOperation extends FacebookDialogBase.ModeHandler {
+  final ContextSwitchDialog host;
 
   @Override
-  public oHoYbRLpxlCtP_2 FmgPsMRzPyVITDOSysKVOBtQJCa(QbLgZVBMQMVVindtQWTtjLCMYt_2 content) {
-    oHoYbRLpxlCtP_2 params = host.SSsnkUdlZHNGOcLE();
+  public AppCall createAppCall(ContextSwitchContent content) {
+    AppCall params = host.createBaseAppCall();
 
     Bundle extraParams = new Bundle();
-    extraParams.putString("context_id", content.spOkBPnVTQOwkTYnkaGudoHPk());
+    extraParams.putString("context_id", content.getContextID());
 
     AccessToken currentAccessToken = AccessToken.getCurrentAccessToken();
     // With no current login the "dialog_access_token" key is left out, not set to null, so only
@@ -30,7 +30,7 @@ class ContextCreateOperation extends mgDDaMPkRIhTaYnpSmijxArqk_2 {
           "dialog_access_token", currentAccessToken.getToken());
     }
 
-    qBXYtJmcbirqmegISGfqeGMByqmZ_2.JgdmtRNAKnnrfmNlLN(
+    DialogPresenter.setupAppCallForWebDialog(
         params, "context", extraParams);
 
     return params;
@@ -40,11 +40,11 @@ class ContextCreateOperation extends mgDDaMPkRIhTaYnpSmijxArqk_2 {
    * Reports every content as showable, whatever isBestEffort says.
    */
   @Override
-  public boolean zTjZspUhQezTPLyorlS(QbLgZVBMQMVVindtQWTtjLCMYt_2 content, boolean isBestEffort) {
+  public boolean canShow(ContextSwitchContent content, boolean isBestEffort) {
     return true;
   }
 
-  ContextCreateOperation(kbRDbAFDwwbtMRi_2 host) {
+  ContextCreateOperation(ContextSwitchDialog host) {
     super(host);
     this.host = host;
   }

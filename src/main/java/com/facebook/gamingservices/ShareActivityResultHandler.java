@@ -2,28 +2,28 @@ package com.facebook.gamingservices;
 
 import android.content.Intent;
 
-import com.facebook.internal.KbJBzkMIXdUXjanIDY_2;
-import com.facebook.share.internal.HBcJtnzsCBR;
-import com.facebook.share.internal.SNfuqFwSgg_2;
+import com.facebook.internal.CallbackManagerImpl;
+import com.facebook.share.internal.ResultProcessor;
+import com.facebook.share.internal.ShareInternalUtility;
 
-class ShareActivityResultHandler implements KbJBzkMIXdUXjanIDY_2 {
+class ShareActivityResultHandler implements CallbackManagerImpl.Callback {
 
-  final SvNBsGBqZOwmVIweEQKafJgza_2 activity;
-  final SNfuqFwSgg_2 callback;
+  final GameRequestDialog dialog;
+  final ResultProcessor callback;
 
   ShareActivityResultHandler(
-      SvNBsGBqZOwmVIweEQKafJgza_2 activity, SNfuqFwSgg_2 callback) {
-    this.activity = activity;
+      GameRequestDialog dialog, ResultProcessor callback) {
+    this.dialog = dialog;
     this.callback = callback;
   }
 
   /**
-   * Returns exactly what the share helper returns for this request code and intent. The handler
+   * Returns exactly what the share helper returns for this result code and intent. The handler
    * holds only the two final fields set at construction.
    */
   @Override
-  public boolean zTjZspUhQezTPLyorlS(int requestCode, Intent data) {
-    return HBcJtnzsCBR.kHoEKQcQKmdgzMDc(
-        activity.SvNBsGBqZOwmVIweEQKafJgza(), requestCode, data, callback);
+  public boolean onActivityResult(int resultCode, Intent data) {
+    return ShareInternalUtility.handleActivityResult(
+        dialog.getRequestCode(), resultCode, data, callback);
   }
 }

@@ -1,7 +1,8 @@
 package com.facebook.share;
 
-import com.facebook.ZleErtPVIDlK_2;
-import com.facebook.internal.AmEinmjuupzSkMWLilXZHMeWX;
+import com.facebook.FacebookException;
+import com.facebook.internal.CollectionMapper;
+import com.facebook.internal.Mutable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,24 +10,24 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-class JsonArrayList implements com.facebook.internal.yHMQChkyrWOwzEnhyAuNfdUvvW_2<Integer> {
+class JsonArrayList implements CollectionMapper.Collection<Integer> {
 
-    final zuoGRremarC_2 owner;
+    final ShareApi owner;
     final ArrayList items;
     final JSONArray jsonArray;
 
-    JsonArrayList(zuoGRremarC_2 owner, ArrayList items, JSONArray jsonArray) {
+    JsonArrayList(ShareApi owner, ArrayList items, JSONArray jsonArray) {
         this.owner = owner;
         this.items = items;
         this.jsonArray = jsonArray;
     }
 
     @Override
-    public Iterator<Integer> FmgPsMRzPyVITDOSysKVOBtQJCa() {
+    public Iterator<Integer> keyIterator() {
         // The size is read once, so the iterator gets the count as of this call.
         int count = items.size();
-        AmEinmjuupzSkMWLilXZHMeWX indexHolder = new AmEinmjuupzSkMWLilXZHMeWX<>(0);
-        return new XoHyyTKtWmTsuYjnZtQxKiBIVQa_2(this, indexHolder, count);
+        Mutable<Integer> indexHolder = new Mutable<>(0);
+        return new IndexIterator(this, indexHolder, count);
     }
 
     @Override
@@ -37,7 +38,7 @@ class JsonArrayList implements com.facebook.internal.yHMQChkyrWOwzEnhyAuNfdUvvW_
     }
 
     @Override
-    public void zTjZspUhQezTPLyorlS(Integer index, Object item, com.facebook.internal.XoHyyTKtWmTsuYjnZtQxKiBIVQa_2 callback) {
+    public void set(Integer index, Object item, CollectionMapper.OnErrorListener callback) {
         try {
             // JSONArray.put pads with nulls up to the index. A negative index or a non-finite
             // number throws.
@@ -47,8 +48,8 @@ class JsonArrayList implements com.facebook.internal.yHMQChkyrWOwzEnhyAuNfdUvvW_
             // The callback runs only on failure. This text stands in when the exception has no
             // message.
             if (exceptionMessage == null) exceptionMessage = "Error staging object.";
-            ZleErtPVIDlK_2 error = new ZleErtPVIDlK_2(exceptionMessage);
-            callback.zTjZspUhQezTPLyorlS(error);
+            FacebookException error = new FacebookException(exceptionMessage);
+            callback.onError(error);
         }
     }
 }

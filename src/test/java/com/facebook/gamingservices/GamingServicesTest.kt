@@ -2,8 +2,8 @@ package com.facebook.gamingservices
 
 import android.content.Intent
 import com.facebook.AccessToken
-import com.facebook.gamingservices.model.QbLgZVBMQMVVindtQWTtjLCMYt_2
-import com.facebook.share.internal.SNfuqFwSgg_2
+import com.facebook.gamingservices.model.ContextSwitchContent
+import com.facebook.share.internal.ResultProcessor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,17 +21,17 @@ class GamingServicesTest {
 
     @Test
     fun contextCreatePutsTheContextIntoTheHostsAppCall() {
-        val operation = ContextCreateOperation(kbRDbAFDwwbtMRi_2())
-        val content = QbLgZVBMQMVVindtQWTtjLCMYt_2("ctx-42")
-        assertTrue(operation.zTjZspUhQezTPLyorlS(content, false))
+        val operation = ContextCreateOperation(ContextSwitchDialog())
+        val content = ContextSwitchContent("ctx-42")
+        assertTrue(operation.canShow(content, false))
 
-        val call = operation.FmgPsMRzPyVITDOSysKVOBtQJCa(content)
+        val call = operation.createAppCall(content)
         assertEquals("context", call.action)
         assertEquals(setOf("context_id"), call.parameters.keySet())
         assertEquals("ctx-42", call.parameters.getString("context_id"))
 
         AccessToken.setCurrentAccessToken(AccessToken("token-7"))
-        val signedIn = operation.FmgPsMRzPyVITDOSysKVOBtQJCa(content).parameters
+        val signedIn = operation.createAppCall(content).parameters
         assertEquals("token-7", signedIn.getString("dialog_access_token"))
         assertEquals("ctx-42", signedIn.getString("context_id"))
     }
@@ -39,16 +39,16 @@ class GamingServicesTest {
     @Test
     fun resultHandlerHandsTheResultToTheHelper() {
         val seen = ArrayList<List<Any?>>()
-        val processor = object : SNfuqFwSgg_2 {
+        val processor = object : ResultProcessor {
             override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
                 seen.add(listOf(requestCode, resultCode, data))
                 return resultCode == 7
             }
         }
-        val handler = ShareActivityResultHandler(SvNBsGBqZOwmVIweEQKafJgza_2(64), processor)
+        val handler = ShareActivityResultHandler(GameRequestDialog(64), processor)
         val data = Intent("done")
-        assertTrue(handler.zTjZspUhQezTPLyorlS(7, data))
-        assertFalse(handler.zTjZspUhQezTPLyorlS(0, null))
+        assertTrue(handler.onActivityResult(7, data))
+        assertFalse(handler.onActivityResult(0, null))
         assertEquals(listOf(listOf(64, 7, data), listOf(64, 0, null)), seen)
     }
 }

@@ -6,6 +6,6 @@ package com.facebook.share.internal;
 
 import android.content.Intent;
 
-public interface SNfuqFwSgg_2 {
+public interface ResultProcessor {
     boolean onActivityResult(int requestCode, int resultCode, Intent data);
 }

@@ -1,12 +1,12 @@
 /*
  * Stand-in for the sharing SDK's app call, which is not rebuilt here: it keeps the action and the
- * parameters that qBXYtJmcbirqmegISGfqeGMByqmZ_2 sets up.
+ * parameters that DialogPresenter sets up.
  */
 package com.facebook.internal;
 
 import android.os.Bundle;
 
-public class oHoYbRLpxlCtP_2 {
+public class AppCall {
     String action;
     Bundle parameters;
 

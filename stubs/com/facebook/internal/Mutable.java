@@ -3,10 +3,10 @@
  */
 package com.facebook.internal;
 
-public final class AmEinmjuupzSkMWLilXZHMeWX<T> {
+public final class Mutable<T> {
     public T value;
 
-    public AmEinmjuupzSkMWLilXZHMeWX(T value) {
+    public Mutable(T value) {
         this.value = value;
     }
 }

@@ -3,8 +3,8 @@
  */
 package com.facebook;
 
-public class ZleErtPVIDlK_2 extends RuntimeException {
-    public ZleErtPVIDlK_2(String message) {
+public class FacebookException extends RuntimeException {
+    public FacebookException(String message) {
         super(message);
     }
 }

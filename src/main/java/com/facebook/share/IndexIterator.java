@@ -1,6 +1,6 @@
 package com.facebook.share;
 
-import com.facebook.internal.AmEinmjuupzSkMWLilXZHMeWX;
+import com.facebook.internal.Mutable;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -9,13 +9,13 @@ import java.util.NoSuchElementException;
  * Yields a JsonArrayList's indexes from 0 up to, not including, the count it was given; the next
  * index is kept in the holder it was given.
  */
-final class XoHyyTKtWmTsuYjnZtQxKiBIVQa_2 implements Iterator<Integer> {
+final class IndexIterator implements Iterator<Integer> {
 
     final JsonArrayList list;
-    final AmEinmjuupzSkMWLilXZHMeWX<Integer> index;
+    final Mutable<Integer> index;
     final int count;
 
-    XoHyyTKtWmTsuYjnZtQxKiBIVQa_2(JsonArrayList list, AmEinmjuupzSkMWLilXZHMeWX<Integer> index, int count) {
+    IndexIterator(JsonArrayList list, Mutable<Integer> index, int count) {
         this.list = list;
         this.index = index;
         this.count = count;

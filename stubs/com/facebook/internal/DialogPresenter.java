@@ -6,11 +6,11 @@ package com.facebook.internal;
 
 import android.os.Bundle;
 
-public final class qBXYtJmcbirqmegISGfqeGMByqmZ_2 {
-    private qBXYtJmcbirqmegISGfqeGMByqmZ_2() {
+public final class DialogPresenter {
+    private DialogPresenter() {
     }
 
-    public static void JgdmtRNAKnnrfmNlLN(oHoYbRLpxlCtP_2 appCall, String actionName, Bundle parameters) {
+    public static void setupAppCallForWebDialog(AppCall appCall, String actionName, Bundle parameters) {
         appCall.action = actionName;
         appCall.parameters = parameters;
     }
