@@ -9,15 +9,15 @@ import com.facebook.internal.DialogPresenter;
 import com.facebook.internal.FacebookDialogBase;
 
 /**
- * Request parameters come from host; this class only adds the "context" extras to them and returns
- * the same object.
+ * The app call comes from host; this class only adds the "context" extras to it and returns the
+ * same object.
  */
 class ContextCreateOperation extends FacebookDialogBase.ModeHandler {
   final ContextSwitchDialog host;
 
   @Override
   public AppCall createAppCall(ContextSwitchContent content) {
-    AppCall params = host.createBaseAppCall();
+    AppCall appCall = host.createBaseAppCall();
 
     Bundle extraParams = new Bundle();
     extraParams.putString("context_id", content.getContextID());
@@ -31,9 +31,9 @@ class ContextCreateOperation extends FacebookDialogBase.ModeHandler {
     }
 
     DialogPresenter.setupAppCallForWebDialog(
-        params, "context", extraParams);
+        appCall, "context", extraParams);
 
-    return params;
+    return appCall;
   }
 
   /**

@@ -48,8 +48,7 @@ class JsonArrayList implements CollectionMapper.Collection<Integer> {
             // The callback runs only on failure. This text stands in when the exception has no
             // message.
             if (exceptionMessage == null) exceptionMessage = "Error staging object.";
-            FacebookException error = new FacebookException(exceptionMessage);
-            callback.onError(error);
+            callback.onError(new FacebookException(exceptionMessage));
         }
     }
 }

@@ -28,16 +28,16 @@ open class DrawerAdapter(ctx: Context, arr: ArrayList<AppEntry>): BaseAdapter() 
     /**
      * Every position gives null here and 0 from getItemId, so callers must read apps by position.
      */
-    override fun getItem(p0: Int): Any? {
+    override fun getItem(position: Int): Any? {
         return null
     }
 
-    override fun getItemId(p0: Int): Long {
+    override fun getItemId(position: Int): Long {
         return 0
     }
 
     @SuppressLint("InflateParams")
-    override fun getView(pos: Int, convertView: View?, arg2: ViewGroup?): View? {
+    override fun getView(pos: Int, convertView: View?, parent: ViewGroup?): View? {
         val inflater = mContext!!.getSystemService(
             Context.LAYOUT_INFLATER_SERVICE
         ) as LayoutInflater

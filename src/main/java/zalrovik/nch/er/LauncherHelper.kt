@@ -162,7 +162,7 @@ class LauncherHelper {
     fun saveIcon(pos: Int) {
         try {
             // Named by label, so two apps with the same label share one PNG.
-            FileOutputStream(File(dir.toString() + "/", appShortcuts!![pos].label + ".png").toString()).use { stream ->
+            FileOutputStream(File(dir.toString() + "/", appShortcuts!![pos].label + ".png")).use { stream ->
                 (appShortcuts!![pos].icon as BitmapDrawable)
                         .bitmap
                         .compress(Bitmap.CompressFormat.PNG, 90, stream)
@@ -175,8 +175,7 @@ class LauncherHelper {
     fun saveItems(pg: Int) {
         try {
             // One file per page; an empty list leaves it empty.
-            val filewriter = FileWriter(File(dir.toString() + "/$pg.txt"))
-            BufferedWriter(filewriter).use { out ->
+            BufferedWriter(FileWriter(File(dir.toString() + "/$pg.txt"))).use { out ->
                 // Five lines per app, and its icon as a PNG next to the file
                 for(i in appShortcuts!!.indices) {
                     // Order is label, package, class, x, y.

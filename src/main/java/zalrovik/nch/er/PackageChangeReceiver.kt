@@ -23,7 +23,7 @@ class PackageChangeReceiver(private val activity: MainActivity) : BroadcastRecei
         // Remove home views of shortcuts whose icon file matches the activity's current icon file
         for(i in 0 until MainActivity.launcherHelper.appShortcuts!!.size) {
             if(MainActivity.launcherHelper.appShortcuts!![i].label + ".png" == activity.getIconFileName())
-                (MainActivity.launcherHelper.homeView!!).removeView(MainActivity.launcherHelper.appShortcuts!![i].view)
+                MainActivity.launcherHelper.homeView!!.removeView(MainActivity.launcherHelper.appShortcuts!![i].view)
         }
     }
 }
